@@ -1,0 +1,23 @@
+package com.sdk.getidlib.presentation.features.guidelines
+
+import com.sdk.getidlib.R
+import com.sdk.getidlib.app.common.objects.Screens
+import com.sdk.getidlib.model.data.repository.document_type.DocumentTypeRepository
+
+class FrontPhotoGuidelinePresenter(documentTypeRepository: DocumentTypeRepository) : BaseGuidelinePresenter(documentTypeRepository) {
+    override var flowScreen: String? = Screens.FrontGuideline.screenKey
+    override var eventScreenName: String? = "guideline"
+    override var titleScreen: Int
+    init {
+        // configCountryDocument must already be set when this presenter is built, because a null
+        // value throws here.
+        val configCountry = documentTypeRepository.configCountryDocument!!
+        // With an interactive document step, the generic document photo title replaces the front
+        // guideline title.
+        titleScreen = if (configCountry.interactiveDocumentStep) R.string.screen_title_document_photo else Screens.FrontGuideline.getTitle()
+    }
+
+    override fun clickAgree() {
+        navigateTo(Screens.FrontPhotoDocument)
+    }
+}
