@@ -36,11 +36,11 @@ abstract class BaseGuidelinePresenter(
     }
 
     // Converts "#RRGGBB" into "rgb(r,g,b)"
-    private fun getRGB(rgb: String): String {
+    private fun getRGB(hex: String): String {
         var str = "rgb("
         // Example: "#FF8000" gives "rgb(255,128,0)". Input shorter than seven characters throws.
         for (i in 0..2) {
-            str += rgb.substring(i * 2 + 1, i * 2 + 3).toInt(16)
+            str += hex.substring(i * 2 + 1, i * 2 + 3).toInt(16)
             str += if (i == 2) ")" else ","
         }
         return str
